@@ -62,4 +62,60 @@ public enum MtlsPropertyKeys {
         signatureValidityProperty = prefix + ".mtls.signatureValidity";
         signatureValidityEnvVar = envPrefix + "_MTLS_SIGNATURE_VALIDITY";
     }
+
+    public String getClientCertProperty() {
+        return clientCertProperty;
+    }
+
+    public String getClientCertEnvVar() {
+        return clientCertEnvVar;
+    }
+
+    public String getClientKeyProperty() {
+        return clientKeyProperty;
+    }
+
+    public String getClientKeyEnvVar() {
+        return clientKeyEnvVar;
+    }
+
+    public String getClientKeyPasswordProperty() {
+        return clientKeyPasswordProperty;
+    }
+
+    public String getClientKeyPasswordEnvVar() {
+        return clientKeyPasswordEnvVar;
+    }
+
+    public String getClientCaCertProperty() {
+        return clientCaCertProperty;
+    }
+
+    public String getClientCaCertEnvVar() {
+        return clientCaCertEnvVar;
+    }
+
+    public String getSignatureEnabledProperty() {
+        return signatureEnabledProperty;
+    }
+
+    public String getSignatureEnabledEnvVar() {
+        return signatureEnabledEnvVar;
+    }
+
+    public String getSignatureHostProperty() {
+        return signatureHostProperty;
+    }
+
+    public String getSignatureHostEnvVar() {
+        return signatureHostEnvVar;
+    }
+
+    public String getSignatureValidityProperty() {
+        return signatureValidityProperty;
+    }
+
+    public String getSignatureValidityEnvVar() {
+        return signatureValidityEnvVar;
+    }
 }
